@@ -1,6 +1,6 @@
 // Stand-in for the Scheme runtime's gnu.expr.ModuleBody, which no registry serves in the form the
 // app calls: the body of a compiled module. Its ModuleMethods call it with their own selector; a
-// module overrides the entry points for the argument counts its methods take.
+// module overrides the entry points for the argument counts (0, 1, 2 or 4) its methods take.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -19,10 +19,6 @@ public abstract class ModuleBody {
         throw wrongArguments(method, 2);
     }
 
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw wrongArguments(method, 3);
-    }
-
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw wrongArguments(method, 4);
     }
@@ -39,8 +35,6 @@ public abstract class ModuleBody {
                 return apply1(method, args[0]);
             case 2:
                 return apply2(method, args[0], args[1]);
-            case 3:
-                return apply3(method, args[0], args[1], args[2]);
             case 4:
                 return apply4(method, args[0], args[1], args[2], args[3]);
             default:
