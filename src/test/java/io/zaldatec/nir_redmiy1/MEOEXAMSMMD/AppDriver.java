@@ -90,6 +90,15 @@ final class AppDriver {
         return shown;
     }
 
+    // The texts of the dialog's buttons that show, in order.
+    static List<String> buttonTexts(AlertDialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (Button button : buttons(dialog)) {
+            texts.add(button.getText().toString());
+        }
+        return texts;
+    }
+
     // The page the web viewer shows.
     String page() {
         return shadowOf(views(WebView.class).get(0)).getLastLoadedUrl();
@@ -114,12 +123,8 @@ final class AppDriver {
         out.append("menu: ").append(String.join(" | ", menuItems())).append('\n');
         AlertDialog dialog = dialog();
         if (dialog != null) {
-            List<String> texts = new ArrayList<>();
-            for (Button button : buttons(dialog)) {
-                texts.add(button.getText().toString());
-            }
             out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" / ")
-                    .append(shadowOf(dialog).getMessage()).append(" / ").append(String.join(", ", texts)).append('\n');
+                    .append(shadowOf(dialog).getMessage()).append(" / ").append(String.join(", ", buttonTexts(dialog))).append('\n');
         }
         out.append("closed: ").append(activity.isFinishing()).append('\n');
         return out.toString();

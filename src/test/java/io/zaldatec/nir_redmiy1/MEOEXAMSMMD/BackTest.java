@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.Button;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +30,7 @@ public class BackTest {
         assertNotNull(dialog);
         assertEquals("Quit", shadowOf(dialog).getTitle().toString());
         assertEquals("Do You Really Want To Exit?", shadowOf(dialog).getMessage().toString());
-        List<String> buttons = new ArrayList<>();
-        for (Button button : AppDriver.buttons(dialog)) {
-            buttons.add(button.getText().toString());
-        }
-        assertEquals(List.of("No", "Yes", "Cancel"), buttons);
+        assertEquals(List.of("No", "Yes", "Cancel"), AppDriver.buttonTexts(dialog));
     }
 
     // Cancel changes nothing; Back with no page before the one shown then does nothing.

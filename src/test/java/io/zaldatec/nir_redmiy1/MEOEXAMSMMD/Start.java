@@ -24,8 +24,7 @@ public class Start {
             AlertDialog dialog = app.dialog();
             if (action.equals("back")) {
                 app.back();
-            } else if (dialog != null && AppDriver.buttons(dialog).stream()
-                    .anyMatch(button -> button.getText().toString().equals(action))) {
+            } else if (dialog != null && AppDriver.buttonTexts(dialog).contains(action)) {
                 app.press(action);
             } else {
                 app.tap(action);
