@@ -3,10 +3,6 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
-    // Makes the given language the default one.
-    public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
+    // Makes the given language the default one. Nothing here asks for the default, so it is not kept.
+    public static void setDefaults(Language language) {}
 }
