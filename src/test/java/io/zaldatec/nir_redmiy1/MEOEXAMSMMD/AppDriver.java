@@ -45,8 +45,8 @@ final class AppDriver {
 
     // Taps the side menu item with the title.
     void tap(String title) {
-        for (TextView item : items()) {
-            if (item.getText().toString().equals(title)) {
+        for (TextView item : views(TextView.class)) {
+            if (item.hasOnClickListeners() && item.getText().toString().equals(title)) {
                 item.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
@@ -107,17 +107,12 @@ final class AppDriver {
     // The side menu's item titles, in order.
     List<String> menuItems() {
         List<String> titles = new ArrayList<>();
-        for (TextView item : items()) {
-            titles.add(item.getText().toString());
+        for (TextView view : views(TextView.class)) {
+            if (view.hasOnClickListeners()) {
+                titles.add(view.getText().toString());
+            }
         }
         return titles;
-    }
-
-    // The side menu's items: the texts on the screen that take a tap.
-    private List<TextView> items() {
-        List<TextView> items = views(TextView.class);
-        items.removeIf(view -> !view.hasOnClickListeners());
-        return items;
     }
 
     // What the app shows: its title, page, menu, any dialog, and whether it has closed.
