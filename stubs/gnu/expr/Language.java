@@ -3,6 +3,10 @@
 package gnu.expr;
 
 public class Language {
-    // Makes the given language the default one. Nothing here asks for the default, so it is not kept.
-    public static void setDefaults(Language language) {}
+    private static Language defaultLanguage;
+
+    // Makes the given language the default one.
+    public static void setDefaults(Language language) {
+        defaultLanguage = language;
+    }
 }

@@ -4,11 +4,14 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
+    private final Map<Object, Object> properties = new HashMap<>();
 
     /**
      * numArgs holds the fewest arguments in its low 12 bits and the most above them; the module
@@ -20,8 +23,10 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
-    // A property of the method, such as where its source is. Nothing here reads one, so it is not kept.
-    public void setProperty(Object key, Object value) {}
+    // Records a property of the method, such as where its source is.
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
 
     // Every call, whatever its argument count, goes to the module body with this method.
     @Override
