@@ -1216,35 +1216,32 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Back steps the web viewer one page back. If that step lands where CanGoBack is false, the
-     * quit dialog opens. When the viewer cannot go back at all on entry, nothing happens and the
-     * result is empty.
+     * Back steps the web viewer one page back when it can. If it then cannot go back (further),
+     * the quit dialog opens; otherwise the result is empty.
      */
     public Object Screen4$BackPressed() throws Throwable {
         runtime.setThisForm();
         Object result;
         // Example: with two pages in the history, Back goes to the first page and CanGoBack turns
         // false, so the dialog is shown. With three pages, the first Back only navigates and the
-        // second Back shows the dialog.
+        // second Back shows the dialog. With one page, Back shows the dialog at once.
         if (runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
-            // CanGoBack is queried again after GoBack because GoBack has just changed the history.
-            // The earlier answer no longer holds, and yail-not flips the new one.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                    LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)),
-                    notArgTypes, "not") != Boolean.FALSE) {
-                Pair dialogArgs;
-                // The five arguments are the message, the title, "No", "Yes" and TRUE, matching
-                // the four text types and one boolean type in showChooseDialogArgTypes. The
-                // strings "No" and "Yes" must stay identical to the ones Notifier1$AfterChoosing
-                // compares against.
-                LList.chain4(dialogArgs = LList.list1("Do You Really Want To Exit?"), "Quit", "No", "Yes",
-                        Boolean.TRUE);
-                result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs,
-                        showChooseDialogArgTypes);
-            } else {
-                result = Values.empty;
-            }
+        }
+        // CanGoBack is queried again because a GoBack above has just changed the history, so the
+        // earlier answer no longer holds; yail-not flips the new one.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)),
+                notArgTypes, "not") != Boolean.FALSE) {
+            Pair dialogArgs;
+            // The five arguments are the message, the title, "No", "Yes" and TRUE, matching
+            // the four text types and one boolean type in showChooseDialogArgTypes. The
+            // strings "No" and "Yes" must stay identical to the ones Notifier1$AfterChoosing
+            // compares against.
+            LList.chain4(dialogArgs = LList.list1("Do You Really Want To Exit?"), "Quit", "No", "Yes",
+                    Boolean.TRUE);
+            result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs,
+                    showChooseDialogArgTypes);
         } else {
             result = Values.empty;
         }

@@ -33,14 +33,14 @@ public class BackTest {
         assertEquals(List.of("No", "Yes", "Cancel"), AppDriver.buttonTexts(dialog));
     }
 
-    // Cancel changes nothing; Back with no page before the one shown then does nothing.
+    // Cancel changes nothing; Back with no page before the one shown then asks to quit again.
     @Test
-    public void backWithNoEarlierPageDoesNothing() throws Exception {
+    public void backWithNoEarlierPageAsksToQuit() throws Exception {
         AppDriver app = AppDriver.launch();
         app.back();
         app.press("Cancel");
         app.back();
-        assertNull(app.dialog());
+        assertNotNull(app.dialog());
         assertEquals(home, app.page());
         assertFalse(app.activity.isFinishing());
     }
