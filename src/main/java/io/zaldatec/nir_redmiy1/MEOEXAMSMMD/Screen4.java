@@ -1228,8 +1228,8 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
         }
-        // CanGoBack is queried again because a GoBack above has just changed the history, so the
-        // earlier answer no longer holds; yail-not flips the new one.
+        // CanGoBack is queried again because a GoBack above may have just changed the history, so
+        // the earlier answer may no longer hold; yail-not flips the new one.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)),
                 notArgTypes, "not") != Boolean.FALSE) {
