@@ -19,37 +19,37 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen4.lambda2();
+                return Screen4.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             // The menu procedure: its REPL form, the procedure, and the thunk that gives it.
             case 19:
-                return Screen4.lambda3();
+                return Screen4.addMenuItemsRepl();
             case 20:
-                return Screen4.lambda5();
+                return Screen4.addMenuItems();
             case 21:
-                return Screen4.lambda4();
+                return Screen4.menuProcedureValue();
             // The form properties thunk.
             case 22:
-                return Screen4.lambda6();
+                return Screen4.setFormProperties();
             case 23:
                 return $main.Screen4$Initialize();
             case 24:
                 return $main.Screen4$BackPressed();
             // Each component's property thunk, the REPL form first.
             case 25:
-                return Screen4.lambda7();
+                return Screen4.setWebViewerPropertiesRepl();
             case 26:
-                return Screen4.lambda8();
+                return Screen4.setWebViewerProperties();
             case 28:
-                return Screen4.lambda9();
+                return Screen4.setClockPropertiesRepl();
             case 29:
-                return Screen4.lambda10();
+                return Screen4.setClockProperties();
             case 30:
-                return Screen4.lambda11();
+                return Screen4.setSideMenuPropertiesRepl();
             case 31:
-                return Screen4.lambda12();
+                return Screen4.setSideMenuProperties();
             default:
                 return super.apply0(method);
         }

@@ -704,7 +704,7 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1593703163282_0.6593530605351045-0/youngandroidproject/../src/io/zaldatec/sample_user/MEOEXAMSMMD/Screen4.yail",
                     32893);
             // The *ItemTypesRepl lists repeat the types and positions of the lists above. They are
-            // separate objects and only lambda3 passes them.
+            // separate objects and only addMenuItemsRepl passes them.
             exitItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
@@ -1101,7 +1101,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     // Fills the side menu (REPL variant of the menu procedure).
-    static Object lambda3() {
+    static Object addMenuItemsRepl() {
         Pair item;
         // Each item is a five-element list, ("WRITTEN-SSEP" "" TRUE FALSE 1), built from list1
         // with chain4 appending four more values. Its type list declares text, text, boolean,
@@ -1145,15 +1145,15 @@ public class Screen4 extends Form implements Runnable {
      * Returns the menu procedure object itself without calling it, so a caller decides when the
      * items are added.
      */
-    static Procedure lambda4() {
+    static Procedure menuProcedureValue() {
         return menuProcedure;
     }
 
     // Fills the side menu.
-    static Object lambda5() {
+    static Object addMenuItems() {
         Pair item;
-        // These are the same fifteen items as lambda3, typed with the non-Repl lists. Both sets
-        // hold identical types, so the two bodies differ only in which list objects they pass.
+        // These are the same fifteen items as addMenuItemsRepl, typed with the non-Repl lists. Both
+        // sets hold identical types, so the two bodies differ only in which list objects they pass.
         LList.chain4(item = LList.list1("WRITTEN-SSEP"), "", Boolean.TRUE, Boolean.FALSE, intOne);
         runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, ssepItemTypes);
         LList.chain4(item = LList.list1("WRITTEN-CON&NA"), "", Boolean.TRUE, Boolean.FALSE, intOne);
@@ -1190,7 +1190,7 @@ public class Screen4 extends Form implements Runnable {
      * Form properties, which run(context) also applies inline in REPL mode. Only the result of the
      * TitleBarFontTypeface setter is returned.
      */
-    static Object lambda6() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(screen4Sym, accentColorSym, accentColor, numberSym);
         runtime.setAndCoerceProperty$Ex(screen4Sym, appIdSym, "YOUR_APP_ID", textSym);
         runtime.setAndCoerceProperty$Ex(screen4Sym, appNameSym, "MEOEXAMSMMD", textSym);
@@ -1249,17 +1249,17 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Web_Viewer1 properties: height and width fillParent, then HomeUrl. lambda8 sets the same
-     * three values in the same order.
+     * Web_Viewer1 properties: height and width fillParent, then HomeUrl. setWebViewerProperties
+     * sets the same three values in the same order.
      */
-    static Object lambda7() {
+    static Object setWebViewerPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParent, numberSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://study-portal.example/p/home.html",
                 textSym);
     }
 
-    static Object lambda8() {
+    static Object setWebViewerProperties() {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParent, numberSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://study-portal.example/p/home.html",
@@ -1310,23 +1310,23 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Both Clock1 timer flags are set FALSE. lambda9 sets the same two values.
+     * Both Clock1 timer flags are set FALSE. setClockPropertiesRepl sets the same two values.
      */
-    static Object lambda10() {
+    static Object setClockProperties() {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda9() {
+    static Object setClockPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
 
     /**
-     * Side menu appearance: colours, circle header picture, header picture and title. lambda12
-     * sets the same six values.
+     * Side menu appearance: colours, circle header picture, header picture and title.
+     * setSideMenuProperties sets the same six values.
      */
-    static Object lambda11() {
+    static Object setSideMenuPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, backgroundColorSym, menuBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, circleHeaderPictureSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, disabledColorSym, menuDisabledColor, numberSym);
@@ -1335,7 +1335,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, selectedColorSym, menuSelectedColor, numberSym);
     }
 
-    static Object lambda12() {
+    static Object setSideMenuProperties() {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, backgroundColorSym, menuBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, circleHeaderPictureSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, disabledColorSym, menuDisabledColor, numberSym);
@@ -1956,7 +1956,7 @@ public class Screen4 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, Screen4 and $Initialize
      * give Screen4$Initialize. A non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1995,7 +1995,7 @@ public class Screen4 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
