@@ -962,10 +962,10 @@ public class Screen4 extends Form implements Runnable {
         // Resets all per-form state, so every run starts from empty queues and fresh environments.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen4Sym));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen4Sym), "-global-vars"});
         // The global-variable environment is named after the form plus "-global-vars", giving
         // Screen4-global-vars.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{
+                misc.symbol$To$String(screen4Sym), "-global-vars"}).toString());
         // Cleared here. $define sets it to the instance only after run has finished.
         Screen4 = null;
         form$Mnname$Mnsymbol = screen4Sym;
@@ -1273,7 +1273,6 @@ public class Screen4 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod yesEqual = runtime.yail$Mnequal$Qu;
         Object yesChoice;
         // An unbound variable is reported as a runtime error.
         if (sanitizedChoice instanceof Package) {
@@ -1286,11 +1285,11 @@ public class Screen4 extends Form implements Runnable {
         Object result;
         // yail-equal compares the choice with the exact text "Yes". Changing the dialog's label
         // without changing this string means the application no longer closes.
-        if (runtime.callYailPrimitive(yesEqual, LList.list2(yesChoice, "Yes"), yesCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesChoice, "Yes"),
+                yesCompareTypes, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application");
         } else {
-            ModuleMethod noEqual = runtime.yail$Mnequal$Qu;
             // The unbound check is repeated because this branch compares sanitizedChoice itself
             // rather than yesChoice.
             if (sanitizedChoice instanceof Package) {
@@ -1301,8 +1300,8 @@ public class Screen4 extends Form implements Runnable {
             // This uses the same home page string as Screen4$Initialize and the Web_Viewer1
             // property thunks. Changing one without the others makes "No" return to a different
             // page.
-            result = runtime.callYailPrimitive(noEqual, LList.list2(sanitizedChoice, "No"), noCompareTypes, "=")
-                    != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"),
+                    noCompareTypes, "=") != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym,
                     "https://study-portal.example/p/home.html", textSym) : Values.empty;
         }
@@ -1353,7 +1352,6 @@ public class Screen4 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod ssepEqual = runtime.yail$Mnequal$Qu;
         Object ssepTitle;
         // An unbound variable is reported as a runtime error.
         if (sanitizedTitle instanceof Package) {
@@ -1365,12 +1363,11 @@ public class Screen4 extends Form implements Runnable {
         }
         // Each comparison has its own (any any) type list and each GoToUrl its own (text) list.
         // The GoToUrl result is discarded.
-        if (runtime.callYailPrimitive(ssepEqual, LList.list2(ssepTitle, "WRITTEN-SSEP"), ssepCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ssepTitle, "WRITTEN-SSEP"),
+                ssepCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/search/label/Written-SSEP"), ssepUrlTypes);
         }
-        ModuleMethod conNaEqual = runtime.yail$Mnequal$Qu;
         Object conNaTitle;
         if (sanitizedTitle instanceof Package) {
             conNaTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1379,12 +1376,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             conNaTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(conNaEqual, LList.list2(conNaTitle, "WRITTEN-CON&NA"), conNaCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(conNaTitle, "WRITTEN-CON&NA"),
+                conNaCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/search/label/Written-CON%20%26%20NA"), conNaUrlTypes);
         }
-        ModuleMethod ekgEqual = runtime.yail$Mnequal$Qu;
         Object ekgTitle;
         if (sanitizedTitle instanceof Package) {
             ekgTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1393,12 +1389,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             ekgTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(ekgEqual, LList.list2(ekgTitle, "WRITTEN-EKG"), ekgCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ekgTitle, "WRITTEN-EKG"),
+                ekgCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/search/label/Written-EKG"), ekgUrlTypes);
         }
-        ModuleMethod ekmEqual = runtime.yail$Mnequal$Qu;
         Object ekmTitle;
         if (sanitizedTitle instanceof Package) {
             ekmTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1407,12 +1402,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             ekmTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(ekmEqual, LList.list2(ekmTitle, "WRITTEN-EKM"), ekmCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ekmTitle, "WRITTEN-EKM"),
+                ekmCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/search/label/Written-EKM"), ekmUrlTypes);
         }
-        ModuleMethod mepEqual = runtime.yail$Mnequal$Qu;
         Object mepTitle;
         if (sanitizedTitle instanceof Package) {
             mepTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1421,12 +1415,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             mepTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(mepEqual, LList.list2(mepTitle, "WRITTEN-MEP"), mepCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mepTitle, "WRITTEN-MEP"),
+                mepCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/search/label/Written-MEP"), mepUrlTypes);
         }
-        ModuleMethod metEqual = runtime.yail$Mnequal$Qu;
         Object metTitle;
         if (sanitizedTitle instanceof Package) {
             metTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1435,12 +1428,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             metTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(metEqual, LList.list2(metTitle, "WRITTEN-MET"), metCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(metTitle, "WRITTEN-MET"),
+                metCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/search/label/Written-MET"), metUrlTypes);
         }
-        ModuleMethod safetyEqual = runtime.yail$Mnequal$Qu;
         Object safetyTitle;
         if (sanitizedTitle instanceof Package) {
             safetyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1449,12 +1441,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             safetyTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(safetyEqual, LList.list2(safetyTitle, "NOTES-SAFETY"), safetyNotesCompareTypes,
-                "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(safetyTitle, "NOTES-SAFETY"),
+                safetyNotesCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/p/oral-safety.html"), safetyNotesUrlTypes);
         }
-        ModuleMethod motorMepEqual = runtime.yail$Mnequal$Qu;
         Object motorMepTitle;
         if (sanitizedTitle instanceof Package) {
             motorMepTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1463,12 +1454,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             motorMepTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(motorMepEqual, LList.list2(motorMepTitle, "NOTES-MOTOR&MEP"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(motorMepTitle, "NOTES-MOTOR&MEP"),
                 motorMepNotesCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/p/mep-oral.html"), motorMepNotesUrlTypes);
         }
-        ModuleMethod metNotesEqual = runtime.yail$Mnequal$Qu;
         Object metNotesTitle;
         if (sanitizedTitle instanceof Package) {
             metNotesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1477,12 +1467,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             metNotesTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(metNotesEqual, LList.list2(metNotesTitle, "NOTES-MET"), metNotesCompareTypes,
-                "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(metNotesTitle, "NOTES-MET"),
+                metNotesCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/p/oral-electrical.html"), metNotesUrlTypes);
         }
-        ModuleMethod navalEqual = runtime.yail$Mnequal$Qu;
         Object navalTitle;
         if (sanitizedTitle instanceof Package) {
             navalTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1491,13 +1480,12 @@ public class Screen4 extends Form implements Runnable {
         } else {
             navalTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(navalEqual, LList.list2(navalTitle, "NUMERICALS-NAVAL"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(navalTitle, "NUMERICALS-NAVAL"),
                 navalNumericalsCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/2020/05/naval-architecture-numerical-solutions.html"),
                     navalNumericalsUrlTypes);
         }
-        ModuleMethod metNumericalsEqual = runtime.yail$Mnequal$Qu;
         Object metNumericalsTitle;
         if (sanitizedTitle instanceof Package) {
             metNumericalsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1506,13 +1494,12 @@ public class Screen4 extends Form implements Runnable {
         } else {
             metNumericalsTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(metNumericalsEqual, LList.list2(metNumericalsTitle, "NUMERICALS-MET"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(metNumericalsTitle, "NUMERICALS-MET"),
                 metNumericalsCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/2020/05/electrical-numerical-solutions.html"),
                     metNumericalsUrlTypes);
         }
-        ModuleMethod downloadsEqual = runtime.yail$Mnequal$Qu;
         Object downloadsTitle;
         if (sanitizedTitle instanceof Package) {
             downloadsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1521,12 +1508,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             downloadsTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(downloadsEqual, LList.list2(downloadsTitle, "DOWNLOADS"), downloadsCompareTypes,
-                "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(downloadsTitle, "DOWNLOADS"),
+                downloadsCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/p/class-2-notes-downloads.html"), downloadsUrlTypes);
         }
-        ModuleMethod syllabusEqual = runtime.yail$Mnequal$Qu;
         Object syllabusTitle;
         if (sanitizedTitle instanceof Package) {
             syllabusTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1535,12 +1521,11 @@ public class Screen4 extends Form implements Runnable {
         } else {
             syllabusTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(syllabusEqual, LList.list2(syllabusTitle, "SYLLABUS"), syllabusCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(syllabusTitle, "SYLLABUS"),
+                syllabusCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/p/syllabus.html"), syllabusUrlTypes);
         }
-        ModuleMethod contactEqual = runtime.yail$Mnequal$Qu;
         Object contactTitle;
         if (sanitizedTitle instanceof Package) {
             contactTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1549,21 +1534,20 @@ public class Screen4 extends Form implements Runnable {
         } else {
             contactTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(contactEqual, LList.list2(contactTitle, "CONTACT US"), contactCompareTypes, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contactTitle, "CONTACT US"),
+                contactCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
                     LList.list1("https://study-portal.example/p/contact-us_20.html"), contactUrlTypes);
         }
         // Only the EXIT comparison's outcome is returned: close application on a match, otherwise
         // empty. A title that matched earlier and navigated still returns empty here.
-        ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "EXIT"), exitCompareTypes, "=")
-                != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "EXIT"),
+                exitCompareTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1595,20 +1579,8 @@ public class Screen4 extends Form implements Runnable {
      * the form environment has not been created yet, so it never touches a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int notNullCount;
-        if (form$Mnenvironment == null) {
-            notNullCount = 1;
-        } else {
-            notNullCount = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0. A present
-        // environment gives 0 + 1 = 1, whose low bit is 1.
-        notNullCount++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (notNullCount & 1) != 0;
-        // isBound is consulted only when the environment exists. When hasEnvironment is false the
-        // condition is false itself, so defaultValue is returned.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        // isBound is consulted only when the environment exists.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -1707,12 +1679,10 @@ public class Screen4 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // This reads as "this form is the source and the event is PermissionNeeded". A
-                    // permission failure in that case goes to processException, while any other
-                    // permission failure goes to PermissionDenied with the permission named by the
-                    // exception.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    // When this form is the source and the event is PermissionNeeded, a
+                    // permission failure goes to processException, while any other permission
+                    // failure goes to PermissionDenied with the permission named by the exception.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1757,8 +1727,7 @@ public class Screen4 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1809,11 +1778,10 @@ public class Screen4 extends Form implements Runnable {
             addToFormEnvironment(screen4Sym, this);
             // Events are walked as stored, newest first. For this form,
             // Side_Menu_Layout1/OnMenuItemClick is registered before Screen4/Initialize.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Every loop here casts each cell to Pair, so a list that is not proper fails with
             // WrongType rather than a ClassCastException.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1849,7 +1817,6 @@ public class Screen4 extends Form implements Runnable {
                     // Entries have the layout (container type name init-thunk), as built by
                     // addToComponents.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1919,7 +1886,6 @@ public class Screen4 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component queued without a property thunk. For this form that
                     // is Notifier1 and Floating_Action_Button1.
@@ -1938,7 +1904,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so it depends on the field
                     // assignment made in the creation loop.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1959,8 +1924,6 @@ public class Screen4 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1982,7 +1945,7 @@ public class Screen4 extends Form implements Runnable {
                 // the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2024,9 +1987,8 @@ public class Screen4 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         menuProcedureRepl = new ModuleMethod(frame, 19, null, 0);
         menuProcedure = new ModuleMethod(frame, 20, null, 0);
