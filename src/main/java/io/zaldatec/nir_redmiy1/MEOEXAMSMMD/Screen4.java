@@ -1579,7 +1579,6 @@ public class Screen4 extends Form implements Runnable {
      * the form environment has not been created yet, so it never touches a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // isBound is consulted only when the environment exists.
         return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
@@ -1923,9 +1922,8 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
